@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 import org.jboss.resteasy.annotations.providers.jaxb.IgnoreMediaTypes;
 
-@XmlRootElement(name = "BatchCheckTestReplyBSO")
+@XmlRootElement(name = "CheckTestReplyBSO")
 @IgnoreMediaTypes({ "application/*+json" })
 public class CheckTestReplyBSO {
 	private String responseCode;
