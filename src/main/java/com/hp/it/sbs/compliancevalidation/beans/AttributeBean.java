@@ -41,12 +41,12 @@ public class AttributeBean {
 	}
 	@Override
 	public boolean equals(Object obj) {
-		boolean euquals = false;
+		boolean euquals = this == obj;
 		AttributeBean attribute;
 		if(obj instanceof AttributeBean){
 			attribute = (AttributeBean)obj;			
-			// Equality needs a non-null attrCode equal on both sides, plus values that are both
-			// null or equal.
+			// Besides the same instance, equality needs a non-null attrCode equal on both sides,
+			// plus values that are both null or equal.
 			if(attrCode != null && attrCode.equals(attribute.getAttrCode()) 
 					&& attrValue == null && attribute.getAttrValue() == null)
 			euquals = true;

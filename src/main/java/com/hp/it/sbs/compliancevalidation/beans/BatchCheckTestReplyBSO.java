@@ -71,16 +71,28 @@ public class BatchCheckTestReplyBSO extends BaseResponse implements Comparable{
 	}
 	@Override
 	public int hashCode() {
-		// id must hold a decimal int; null or other text makes Integer.valueOf throw
-		// NumberFormatException.
-		return Integer.valueOf(this.id);
+		// A decimal id hashes to its number, so ids that compareTo finds equal hash alike; null or
+		// other text hashes as text.
+		try {
+			return Integer.valueOf(this.id);
+		} catch (NumberFormatException e) {
+			return String.valueOf(this.id).hashCode();
+		}
 	}
 	@Override
 	public boolean equals(Object obj) {
 		boolean flag = false;
-		// Equality is exactly compareTo returning 0.
-		if (compareTo(obj) == 0) {
+		// Equal to itself, or to another bean whose id is set and compareTo finds equal; an id
+		// that is not a decimal int must match as text.
+		if (this == obj) {
 			flag = true;
+		} else if (obj instanceof BatchCheckTestReplyBSO && StringDateUtils.stringNotEmpty(this.id)
+				&& StringDateUtils.stringNotEmpty(((BatchCheckTestReplyBSO) obj).getId())) {
+			try {
+				flag = compareTo(obj) == 0;
+			} catch (NumberFormatException e) {
+				flag = this.id.equals(((BatchCheckTestReplyBSO) obj).getId());
+			}
 		} else {
 			flag = false;
 		}

@@ -161,9 +161,8 @@ public class FraudCheckTxnDnBSO extends BaseResponse {
         // is not thread-safe. HH is the 0-23 hour, milliseconds are dropped and the JVM default
         // time zone applies, so 14:05:09.750 comes out as "14:05:09" after the date.
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // The field is passed to format with no null check, so time must be set before this is
-        // called.
-        String date = df.format(time);
+        // A time never set comes back as null.
+        String date = time == null ? null : df.format(time);
         return date;
     }
     /**

@@ -58,6 +58,9 @@ class BeanJsonTest {
         FraudCheckTxnDnBSO read = FraudCheckTxnDnBSO.valueOf(txn.toString());
         assertEquals("2026-12-17 14:05:09", read.getTime());
         assertEquals("SERIAL_NUMBER", read.getAttributeCode());
+        FraudCheckTxnDnBSO untimed = FraudCheckTxnDnBSO.valueOf(FraudCheckTxnDnBSO.valueOf("{\"attributeCode\":\"S\"}").toString());
+        assertNull(untimed.getTime());
+        assertEquals("S", untimed.getAttributeCode());
     }
 
     @Test

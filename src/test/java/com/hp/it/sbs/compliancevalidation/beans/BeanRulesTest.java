@@ -60,6 +60,10 @@ class BeanRulesTest {
         assertEquals(List.of("2", "9", "10"), replies.stream().map(BatchCheckTestReplyBSO::getId).toList());
         assertEquals(batch("9"), batch("9"));
         assertNotEquals(batch("9"), batch("10"));
+        assertNotEquals(batch("9"), null);
+        assertNotEquals(batch("9"), "9");
+        assertNotEquals(batch(null), batch("9"));
+        assertEquals(3, new HashSet<Object>(List.of(batch(null), batch(null), batch("a"), batch("a"))).size());
     }
 
     private static AttributeBean attribute(String code, String value) {
