@@ -11,10 +11,9 @@ import org.jboss.resteasy.annotations.providers.jaxb.IgnoreMediaTypes;
 public class AppContext extends ComplianceValidationBean {
   private String applicationID;
   private String applicationSrcTransactionID;
-  // The cast holds only if CoreUtil returns an instance of the class it is given.
   public static AppContext valueOf(String jsonString)
   {
-    return (AppContext) CoreUtil.valueOf(AppContext.class, jsonString);
+    return CoreUtil.valueOf(AppContext.class, jsonString);
   }
   public final String getApplicationID() {
     return applicationID;

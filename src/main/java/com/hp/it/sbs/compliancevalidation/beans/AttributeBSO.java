@@ -32,7 +32,7 @@ public class AttributeBSO extends BaseResponse {
   private String id;
 
   public static final AttributeBSO valueOf(String jsonString) {
-    return (AttributeBSO) CoreUtil.valueOf(AttributeBSO.class, jsonString);
+    return CoreUtil.valueOf(AttributeBSO.class, jsonString);
   }
 
   public final String getAttributeCode() {

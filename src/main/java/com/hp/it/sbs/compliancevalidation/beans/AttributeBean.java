@@ -26,7 +26,7 @@ public class AttributeBean {
 		this.attrValue = attrValue;
 	}
     public static AttributeBean valueOf( String jsonString ) {
-        return (AttributeBean) CoreUtil.valueOf( AttributeBean.class, jsonString );
+        return CoreUtil.valueOf( AttributeBean.class, jsonString );
       }
 	@Override
 	public final String toString() {

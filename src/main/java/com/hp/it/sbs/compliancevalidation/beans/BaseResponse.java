@@ -46,7 +46,7 @@ public abstract class BaseResponse extends ComplianceValidationBean{
 	}
 	
 	public static BaseResponse valueOf( String jsonString ) {
-	    return (BaseResponse) CoreUtil.valueOf( BaseResponse.class, jsonString );
+	    return CoreUtil.valueOf( BaseResponse.class, jsonString );
 	  }
 	
 }

@@ -61,7 +61,7 @@ public class BatchCheckTestReplyBSO extends BaseResponse implements Comparable{
 	  }
 	public static final BatchCheckTestReplyBSO valueOf( String jsonString )
 	  {
-	    return (BatchCheckTestReplyBSO) CoreUtil.valueOf( BatchCheckTestReplyBSO.class, jsonString );
+	    return CoreUtil.valueOf( BatchCheckTestReplyBSO.class, jsonString );
 	  }
 	public void setCheckTestReplyBSO(List<CheckTestReplyBSO> checkTestReplyBSO) {
 		this.checkTestReplyBSO = checkTestReplyBSO;

@@ -50,7 +50,7 @@ public class BatchComplianceValidationDeviceBSO extends BaseResponse {
 
 	public static final BatchComplianceValidationDeviceBSO valueOf(
 			String jsonString) {
-		return (BatchComplianceValidationDeviceBSO) CoreUtil.valueOf(
+		return CoreUtil.valueOf(
 				BatchComplianceValidationDeviceBSO.class, jsonString);
 	}
 

@@ -50,7 +50,7 @@ public class BooleanResultResponse extends ComplianceValidationBean {
     return out;
   }
   public static final BooleanResultResponse valueOf(String jsonString) {
-    return (BooleanResultResponse) CoreUtil.valueOf(BooleanResultResponse.class, jsonString);
+    return CoreUtil.valueOf(BooleanResultResponse.class, jsonString);
   }
 
   @Override

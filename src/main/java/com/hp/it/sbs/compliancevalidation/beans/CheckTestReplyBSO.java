@@ -49,6 +49,6 @@ public class CheckTestReplyBSO {
 	}
 	public static final CheckTestReplyBSO valueOf( String jsonString )
 	  {
-	    return (CheckTestReplyBSO) CoreUtil.valueOf( CheckTestReplyBSO.class, jsonString );
+	    return CoreUtil.valueOf( CheckTestReplyBSO.class, jsonString );
 	  }
 }

@@ -39,7 +39,7 @@ public class ComplianceValidationDevice extends ComplianceValidationBean{
 
 	public static ComplianceValidationDevice valueOf( String jsonString )
 	  {
-	    return (ComplianceValidationDevice) CoreUtil.valueOf( ComplianceValidationDevice.class, jsonString );
+	    return CoreUtil.valueOf( ComplianceValidationDevice.class, jsonString );
 	  }
 	
 	public final String getSerialNumber() {

@@ -40,6 +40,6 @@ public class ComplianceValidationError extends ComplianceValidationBean {
   }
 
   public static final ComplianceValidationError valueOf(String jsonString) {
-    return (ComplianceValidationError) CoreUtil.valueOf(ComplianceValidationError.class, jsonString);
+    return CoreUtil.valueOf(ComplianceValidationError.class, jsonString);
   }
 }

@@ -35,10 +35,7 @@ public class ComplianceValidationReply extends ComplianceValidationBean {
   private Integer conditionReferenceID;
 
   public static final ComplianceValidationReply valueOf(String jsonString) {
-    // The cast holds only if CoreUtil returns an instance of the requested class.
-    ComplianceValidationReply result = (ComplianceValidationReply)
-      CoreUtil.valueOf(ComplianceValidationReply.class, jsonString);
-    return result;
+    return CoreUtil.valueOf(ComplianceValidationReply.class, jsonString);
   }
 
   public final String getValidationResponseCode() {

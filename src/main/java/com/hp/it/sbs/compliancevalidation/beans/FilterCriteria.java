@@ -29,7 +29,7 @@ public class FilterCriteria extends ComplianceValidationBean {
 
     public static FilterCriteria valueOf(String msg) {
         // Parses JSON through CoreUtil into this type.
-        return (FilterCriteria) CoreUtil.valueOf(FilterCriteria.class, msg);
+        return CoreUtil.valueOf(FilterCriteria.class, msg);
     }
 
     /**

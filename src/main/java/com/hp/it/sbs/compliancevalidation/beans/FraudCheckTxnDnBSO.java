@@ -162,8 +162,7 @@ public class FraudCheckTxnDnBSO extends BaseResponse {
         // time zone applies, so 14:05:09.750 comes out as "14:05:09" after the date.
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // A time never set comes back as null.
-        String date = time == null ? null : df.format(time);
-        return date;
+        return time == null ? null : df.format(time);
     }
     /**
      * @param time the time to set

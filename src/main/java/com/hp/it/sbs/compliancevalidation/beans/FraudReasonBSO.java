@@ -94,8 +94,7 @@ public class FraudReasonBSO extends BaseResponse {
     @Override
     public final String toString() {
         // Renders this object as JSON through CoreUtil.
-        String result = CoreUtil.toStringJSON(FraudReasonBSO.class, this);
-        return result;
+        return CoreUtil.toStringJSON(FraudReasonBSO.class, this);
     }
 
     @Override

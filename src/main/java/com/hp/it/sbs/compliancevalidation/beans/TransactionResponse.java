@@ -138,9 +138,6 @@ public class TransactionResponse extends ComplianceValidationBean {
      * @return TransactionResponse POJO
      */
     public static final TransactionResponse valueOf(String json) {
-        // The cast assumes CoreUtil builds an instance of the class passed to it.
-        TransactionResponse result = (TransactionResponse) CoreUtil.valueOf(TransactionResponse.class,
-                json);
-        return result;
+        return CoreUtil.valueOf(TransactionResponse.class, json);
     }
 }

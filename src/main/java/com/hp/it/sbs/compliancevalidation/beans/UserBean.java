@@ -98,8 +98,7 @@ public class UserBean implements Serializable {
     private void determineUserRole(String userSea) {
         
         // logic to be added to this method for the user role..
-        Integer userRole = 1;
-        this.userRole = userRole;
+        this.userRole = 1;
     }
 
     /**
@@ -209,8 +208,7 @@ public class UserBean implements Serializable {
      * @return the userBean from JSON
      */
     public static UserBean valueOf(String json) {
-        // The cast assumes CoreUtil returns a UserBean for this class.
-        return (UserBean) CoreUtil.valueOf(UserBean.class, json);
+        return CoreUtil.valueOf(UserBean.class, json);
     }
 
     /**

@@ -264,8 +264,7 @@ public class ValidationRuleBSO extends BaseResponse {
 	 * @return the ValidationRuleBSO built from the JSON String
 	 */
 	public static ValidationRuleBSO valueOf(String json) {
-		// The cast assumes CoreUtil returns a ValidationRuleBSO for this class.
-		return (ValidationRuleBSO) CoreUtil.valueOf(ValidationRuleBSO.class, json);
+		return CoreUtil.valueOf(ValidationRuleBSO.class, json);
 	}
 
 }

@@ -61,8 +61,7 @@ public final class StringDateUtils {
     	// A new formatter is built on every call because SimpleDateFormat is not thread-safe. The
     	// result is always eight digits, with month and day zero-padded.
     	DateFormat df = new SimpleDateFormat(SYS_DATE_FORMAT, Locale.ENGLISH);
-    	String sysDate = df.format(d);
-		return sysDate;
+		return df.format(d);
     }
     
     /**
@@ -83,13 +82,11 @@ public final class StringDateUtils {
     	GregorianCalendar gregCal = null;
     	XMLGregorianCalendar gregCalNow = null;
     	try {
-    		XMLGregorianCalendar now = null;
 	        // Any failure in this block, including DatatypeConfigurationException from newInstance
 	        // or a failed cast, makes the method return null instead of throwing, so callers must
 	        // handle null.
 	        gregCal = (GregorianCalendar) GregorianCalendar.getInstance();
-	        now = DatatypeFactory.newInstance().newXMLGregorianCalendar(gregCal);
-	        gregCalNow = now;
+	        gregCalNow = DatatypeFactory.newInstance().newXMLGregorianCalendar(gregCal);
 		} catch(Exception e) {
 			gregCalNow = null;
 		}
