@@ -41,7 +41,7 @@ public class AttributeBean {
 	}
 	@Override
 	public boolean equals(Object obj) {
-		boolean euquals = this == obj;
+		boolean equal = this == obj;
 		AttributeBean attribute;
 		if(obj instanceof AttributeBean){
 			attribute = (AttributeBean)obj;			
@@ -49,11 +49,11 @@ public class AttributeBean {
 			// plus values that are both null or equal.
 			if(attrCode != null && attrCode.equals(attribute.getAttrCode()) 
 					&& attrValue == null && attribute.getAttrValue() == null)
-			euquals = true;
+			equal = true;
 			if(attrCode != null && attrCode.equals(attribute.getAttrCode()) 
 					&& attrValue != null && attrValue.equals(attribute.getAttrValue()))
-			euquals = true;
+			equal = true;
 		}		
-		return euquals;
+		return equal;
 	}
 }

@@ -100,7 +100,7 @@ public class BatchCheckTestReplyBSO extends BaseResponse implements Comparable{
 	}
 	@Override
 	public int compareTo(Object o) {
-		int returnAge = 0;		
+		int result = 0;		
 		if (null != o) {
 			if (o instanceof BatchCheckTestReplyBSO) {
 				BatchCheckTestReplyBSO bso = (BatchCheckTestReplyBSO) o;
@@ -108,15 +108,15 @@ public class BatchCheckTestReplyBSO extends BaseResponse implements Comparable{
 					int idCopy = Integer.valueOf(this.id);
 					int idObjCopy = Integer.valueOf(bso.getId());
 					if (idCopy > idObjCopy) {
-						returnAge = 1;
+						result = 1;
 					} else if (idCopy < idObjCopy) {
-						returnAge = -1;
+						result = -1;
 					} else {
-						returnAge = 0;
+						result = 0;
 					}
 				}				
 			}
 		} 
-		return returnAge;
+		return result;
 	}
 }

@@ -28,12 +28,12 @@ public enum FRAUD_COND_TYPE {
 	 * @return the matching enum, or null if none matches
 	 */
 	public static final FRAUD_COND_TYPE stringCodeToEnum(String value) {
-		FRAUD_COND_TYPE frdCondLvl[] = values();
-		for (FRAUD_COND_TYPE frdCondLvlL : frdCondLvl) {
+		FRAUD_COND_TYPE frdCondTypes[] = values();
+		for (FRAUD_COND_TYPE frdCondTypeL : frdCondTypes) {
 			// The stored code is the receiver, so a null argument fails the match without a
 			// NullPointerException.
-			if (frdCondLvlL.typeValue.equals(value))
-				return frdCondLvlL;
+			if (frdCondTypeL.typeValue.equals(value))
+				return frdCondTypeL;
 		}
 		// A code with no match, including null or a different letter case, gives null.
 		return null;
